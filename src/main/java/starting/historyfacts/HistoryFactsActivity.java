@@ -19,9 +19,9 @@ public class HistoryFactsActivity extends Fragment {
 
     View rootView;
     View.OnTouchListener gestureListener;
-    Button mButton;
-    Button mButton2;
-    Button mButton3;
+    Button nextButton;
+    Button previousButton;
+    Button randomButton;
     Button fav;
     Random myRandom;
     
@@ -203,9 +203,9 @@ public class HistoryFactsActivity extends Fragment {
         
         // These ids must exist in the inflated layout. If one is missing, findViewById returns
         // null and the setOnClickListener call on it further down throws.
-        mButton = (Button) rootView.findViewById(R.id.Next);
-        mButton2 = (Button) rootView.findViewById(R.id.previous);
-        mButton3 = (Button) rootView.findViewById(R.id.random);
+        nextButton = (Button) rootView.findViewById(R.id.Next);
+        previousButton = (Button) rootView.findViewById(R.id.previous);
+        randomButton = (Button) rootView.findViewById(R.id.random);
         fav = (Button) rootView.findViewById(R.id.fav);
         
         // All three handlers write to this one TextView, so it must be looked up before any
@@ -233,7 +233,7 @@ public class HistoryFactsActivity extends Fragment {
         // Each listener is attached to exactly one button, so the switch on the view id always
         // matches its own case. The switch only guards against the listener being reused on
         // another view, which would then do nothing.
-        mButton.setOnClickListener(new View.OnClickListener()
+        nextButton.setOnClickListener(new View.OnClickListener()
         {	
 			@Override
 			public void onClick(View v) 
@@ -264,7 +264,7 @@ public class HistoryFactsActivity extends Fragment {
         
         // The Previous handler mirrors Next in reverse and shares the same index. Mixing Next,
         // Previous and Random presses therefore continues from whatever fact is currently shown.
-        mButton2.setOnClickListener(new View.OnClickListener()
+        previousButton.setOnClickListener(new View.OnClickListener()
         {
 			@Override
 			public void onClick(View v) 
@@ -291,7 +291,7 @@ public class HistoryFactsActivity extends Fragment {
         
         // The Random handler replaces index outright. Later Next or Previous presses step from the
         // randomly chosen fact, not from where the user was before.
-        mButton3.setOnClickListener(new View.OnClickListener()
+        randomButton.setOnClickListener(new View.OnClickListener()
         {
 			@Override
 			public void onClick(View v) 
