@@ -203,14 +203,14 @@ public class HistoryFactsActivity extends Fragment {
         
         // These ids must exist in the inflated layout. If one is missing, findViewById returns
         // null and the setOnClickListener call on it further down throws.
-        nextButton = (Button) rootView.findViewById(R.id.Next);
-        previousButton = (Button) rootView.findViewById(R.id.previous);
-        randomButton = (Button) rootView.findViewById(R.id.random);
-        fav = (Button) rootView.findViewById(R.id.fav);
+        nextButton = rootView.findViewById(R.id.Next);
+        previousButton = rootView.findViewById(R.id.previous);
+        randomButton = rootView.findViewById(R.id.random);
+        fav = rootView.findViewById(R.id.fav);
         
         // All three handlers write to this one TextView, so it must be looked up before any
         // listener can fire.
-        display=(TextView) rootView.findViewById(R.id.textView);
+        display=rootView.findViewById(R.id.textView);
         
         // One Random is kept on the fragment and reused by the random button, rather than creating
         // a new generator on each press.
